@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4, not its code.
+package net.minecraft;
+
+public abstract class class_1309 extends class_1297 {
+    public boolean frostWalker;
+}

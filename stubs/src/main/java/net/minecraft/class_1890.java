@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.4, not its code.
+package net.minecraft;
+
+public class class_1890 {
+    public static boolean method_8216(class_1309 entity) {
+        return entity.frostWalker;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4, not its code.
+package net.minecraft;
+
+public enum class_2760 {
+    field_12619, field_12617 // top, bottom
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4, not its code.
+package net.minecraft;
+
+public enum class_2771 {
+    field_12679, field_12681, field_12682 // top, bottom, double
+}

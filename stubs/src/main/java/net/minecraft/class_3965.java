@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4, not its code.
+package net.minecraft;
+
+public class class_3965 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4, not its code.
+package net.minecraft;
+
+public class class_5712 {
+    public static final class_5712 field_38425 = new class_5712(); // note block play
+}

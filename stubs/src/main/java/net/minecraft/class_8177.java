@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4, not its code.
+package net.minecraft;
+
+public record class_8177(String name) {
+    public static final class_8177 field_42819 = new class_8177("iron");
+}
