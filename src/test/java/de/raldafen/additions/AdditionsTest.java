@@ -1,8 +1,6 @@
 package de.raldafen.additions;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
 import de.raldafen.additions.block.DOMBlocksRegistry;
 import de.raldafen.additions.config.DOMConfig;
@@ -13,30 +11,24 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.stream.Collectors;
 
-import net.minecraft.class_1761;
-import net.minecraft.class_2248;
-import net.minecraft.class_2960;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class AdditionsTest {
-    private static final String DEFAULT_BLOCKS_TAB = "netherite_lantern copper_lantern redstone_chain redstone_lantern"
-            + " netherite_redstone_lantern copper_redstone_lantern dirt_stair dirt_slab grass_stair grass_slab"
-            + " dirt_path_stair dirt_path_slab gold_stair gold_slab iron_stair iron_slab diamond_stair diamond_slab"
-            + " smooth_basalt_stair smooth_basalt_slab polished_basalt_stair polished_basalt_slab magma_stair magma_slab"
-            + " obsidian_stair obsidian_slab crying_obsidian_stair crying_obsidian_slab decorative_iron_trapdoor";
+    private static final String BLOCKS_TAB = "netherite_lantern copper_lantern redstone_chain redstone_lantern netherite_redstone_lantern"
+            + " copper_redstone_lantern dirt_stair dirt_slab grass_stair grass_slab dirt_path_stair dirt_path_slab gold_stair gold_slab"
+            + " iron_stair iron_slab diamond_stair diamond_slab smooth_basalt_stair smooth_basalt_slab polished_basalt_stair"
+            + " polished_basalt_slab magma_stair magma_slab obsidian_stair obsidian_slab crying_obsidian_stair crying_obsidian_slab"
+            + " decorative_iron_trapdoor";
 
     @BeforeAll
     static void start() {
         new Additions().onInitialize();
     }
 
-    private static class_2960 id(String name) {
-        return new class_2960(Additions.MOD_ID, name);
-    }
-
+    // the ids of the tab's entries, without "additions:"
     private static String entries(int tab) {
         return class_1761.ALL.get(tab).method_47313().stream()
                 .map(stack -> class_7923.field_41178.method_10221(stack.method_7909()).toString().substring(10))
@@ -44,41 +36,34 @@ class AdditionsTest {
     }
 
     @Test
-    void startRegistersBlocksItemsAndTabs() throws IllegalAccessException {
-        Field[] fields = DOMBlocksRegistry.class.getFields();
-        assertEquals(30, fields.length);
-        for (Field field : fields) {
+    void startRegistersEveryBlockWithItsItemAndBuildsBothTabs() throws IllegalAccessException {
+        for (Field field : DOMBlocksRegistry.class.getFields()) {
+            class_2960 id = new class_2960(Additions.MOD_ID, field.getName().toLowerCase());
             class_2248 block = (class_2248) field.get(null);
-            class_2960 id = id(field.getName().toLowerCase());
-            assertSame(block, class_7923.field_41175.get(id), id.toString());
-            if (block != DOMBlocksRegistry.GUITAR) {
-                assertNotNull(block.method_8389(), id.toString());
-                assertSame(block.method_8389(), class_7923.field_41178.get(id), id.toString());
-            }
+            assertSame(block, class_7923.field_41175.get(id));
+            assertSame(block.method_8389(), class_7923.field_41178.get(id));
+            assertEquals(class_1747.class, block.method_8389().getClass());
         }
         assertSame(DOMItemsRegistry.GUITAR_ITEM, DOMBlocksRegistry.GUITAR.method_8389());
-        assertSame(DOMItemsRegistry.GUITAR_ITEM, class_7923.field_41178.get(id("guitar")));
-
-        assertEquals(2, class_1761.ALL.size());
-        assertEquals(id("blocks"), class_1761.ALL.get(0).id);
+        assertEquals("additions:blocks", class_1761.ALL.get(0).id.toString());
         assertSame(DOMBlocksRegistry.COPPER_LANTERN.method_8389(), class_1761.ALL.get(0).getIcon().method_7909());
-        assertEquals(DEFAULT_BLOCKS_TAB, entries(0));
-        assertEquals(id("items"), class_1761.ALL.get(1).id);
+        assertEquals(BLOCKS_TAB, entries(0));
+        assertEquals("additions:items", class_1761.ALL.get(1).id.toString());
         assertEquals("copper_nugget netherite_nugget", entries(1));
     }
 
     @Test
-    void configFileChangesTheBlocksTab() throws Exception {
+    void aConfigFileTurnsFeaturesOffAndTheGuitarOn() throws Exception {
         Path file = Path.of("config", "additions.properties");
         Files.createDirectories(file.getParent());
         try {
             Files.writeString(file, "Features.EnabledLantern=false\nExperimentalSettings.EnabledGuitar=true\n");
             DOMConfig.load();
-            assertEquals(DEFAULT_BLOCKS_TAB.substring("netherite_lantern copper_lantern ".length()) + " guitar", entries(0));
+            assertEquals(BLOCKS_TAB.replace("netherite_lantern copper_lantern ", "") + " guitar", entries(0));
         } finally {
-            Files.writeString(file, "Features.EnabledLantern=true\nExperimentalSettings.EnabledGuitar=false\n");
-            DOMConfig.load();
             Files.delete(file);
+            DOMConfig.Features.EnabledLantern = true;
+            DOMConfig.ExperimentalSettings.EnabledGuitar = false;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4, not its code.
+// Stand-in, not Minecraft 1.19.4's code.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -33,7 +33,6 @@ public abstract class class_1761 {
         void method_45421(class_1935 item);
     }
 
-    @FunctionalInterface
     public interface class_7914 {
         void accept(class_8128 displayContext, class_7704 entries);
     }
@@ -44,7 +43,7 @@ public abstract class class_1761 {
     public static class class_7913 {
         private final class_2960 id;
         private Supplier<class_1799> icon;
-        private class_7914 entries = (displayContext, entries) -> {};
+        private class_7914 entries;
 
         public class_7913(class_2960 id) {
             this.id = id;

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.19.4, not its code.
+// Stand-in, not Minecraft 1.19.4's code.
 package net.minecraft;
 
 public class class_1792 implements class_1935 {
     public class_1792(class_1793 settings) {
     }
 
-    @Override
     public class_1792 method_8389() {
         return this;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4, not its code.
+// Stand-in, not Minecraft 1.19.4's code.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -33,23 +33,19 @@ public abstract class class_1937 implements class_1936 {
     public record Tick(class_2338 pos, Object type, long due) {
     }
 
-    @Override
     public class_2680 method_8320(class_2338 pos) {
         return states.getOrDefault(pos, class_2246.field_10124.method_9564());
     }
 
-    @Override
     public class_3610 method_8316(class_2338 pos) {
         return method_8320(pos).method_26227();
     }
 
-    @Override
     public int method_22339(class_2338 pos) {
         return light;
     }
 
-    // flags & 1 updates the neighbours; they always see the new state as the game's neighbour shape updates do
-    @Override
+    // flags & 1 sends neighbour updates; the neighbours' shapes always follow
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         class_2680 old = method_8320(pos);
         states.put(pos, state);
@@ -105,22 +101,18 @@ public abstract class class_1937 implements class_1936 {
         }
     }
 
-    @Override
     public void method_33596(class_1297 entity, class_5712 event, class_2338 pos) {
         events.add(event);
     }
 
-    @Override
     public void method_39279(class_2338 pos, class_2248 block, int delay) {
         ticks.add(new Tick(pos, block, time + delay));
     }
 
-    @Override
     public void method_39281(class_2338 pos, class_3611 fluid, int delay) {
         ticks.add(new Tick(pos, fluid, time + delay));
     }
 
-    @Override
     public void method_8396(class_1657 player, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
         sounds.add(new Sound(sound, pitch));
     }
@@ -129,7 +121,6 @@ public abstract class class_1937 implements class_1936 {
         sounds.add(new Sound(sound.value(), pitch));
     }
 
-    @Override
     public void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
         particles.add(new Particle(parameters, x, y, z));
     }

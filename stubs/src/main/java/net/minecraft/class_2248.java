@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.19.4, not its code.
+// Stand-in, not Minecraft 1.19.4's code.
 package net.minecraft;
-
-import org.jetbrains.annotations.Nullable;
 
 public class class_2248 extends class_4970 implements class_1935 {
     protected final class_2689<class_2248, class_2680> field_10647;
@@ -35,7 +33,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         return field_10647;
     }
 
-    @Nullable
     public class_2680 method_9605(class_1750 ctx) {
         return method_9564();
     }
@@ -46,7 +43,6 @@ public class class_2248 extends class_4970 implements class_1935 {
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
     }
 
-    @Override
     public class_1792 method_8389() {
         return item;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4, not its code.
+// Stand-in, not Minecraft 1.19.4's code.
 package net.minecraft;
 
 public class class_2382 {
@@ -24,12 +24,10 @@ public class class_2382 {
         return z;
     }
 
-    @Override
     public boolean equals(Object o) {
         return o instanceof class_2382 other && x == other.x && y == other.y && z == other.z;
     }
 
-    @Override
     public int hashCode() {
         return (y + z * 31) * 31 + x;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4, not its code.
+// Stand-in, not Minecraft 1.19.4's code.
 package net.minecraft;
 
 public class class_2510 extends class_2248 implements class_3737 {
@@ -12,7 +12,6 @@ public class class_2510 extends class_2248 implements class_3737 {
         method_9590(method_9564().method_11657(field_11572, class_2760.field_12617).method_11657(field_11573, false));
     }
 
-    @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         builder.method_11667(field_11571, field_11572, field_11565, field_11573);
     }

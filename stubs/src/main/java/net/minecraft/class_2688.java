@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4, not its code.
+// Stand-in, not Minecraft 1.19.4's code.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -20,7 +20,7 @@ public abstract class class_2688<O, S> {
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
         T value = (T) entries.get(property);
         if (value == null) {
-            throw new IllegalArgumentException("Cannot get property " + property.name + " as it does not exist in " + owner);
+            throw new IllegalArgumentException("No property " + property.name);
         }
         return value;
     }
@@ -31,7 +31,7 @@ public abstract class class_2688<O, S> {
         changed.put(property, value);
         S state = table.get(changed);
         if (state == null) {
-            throw new IllegalArgumentException("Cannot set property " + property.name + " to " + value + " on " + owner);
+            throw new IllegalArgumentException("No value " + value + " of " + property.name);
         }
         return state;
     }
@@ -39,10 +39,5 @@ public abstract class class_2688<O, S> {
     public <T extends Comparable<T>> S method_28493(class_2769<T> property) {
         List<T> values = property.values;
         return method_11657(property, values.get((values.indexOf(method_11654(property)) + 1) % values.size()));
-    }
-
-    @Override
-    public String toString() {
-        return owner + "" + entries;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4, not its code.
+// Stand-in, not Minecraft 1.19.4's code.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.function.BiFunction;
 public class class_2689<O, S extends class_2688<O, S>> {
     private final S first;
 
-    // builds every combination of the values; the first one takes each property's first value
+    // every combination of the values; the first takes each property's first value
     class_2689(O owner, List<class_2769<?>> properties, BiFunction<O, Map<class_2769<?>, Comparable<?>>, S> factory) {
         List<Map<class_2769<?>, Comparable<?>>> combinations = List.of(Map.of());
         for (class_2769<?> property : properties) {

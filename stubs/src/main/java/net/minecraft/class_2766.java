@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.4, not its code.
+// Stand-in, not Minecraft 1.19.4's code.
 package net.minecraft;
 
 public enum class_2766 {
-    field_12648("harp"), field_12654("guitar");
+    field_12648("harp");
 
     private final class_6880<class_3414> sound;
 

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.19.4, not its code.
+// Stand-in, not Minecraft 1.19.4's code.
 package net.minecraft;
 
 public enum class_2778 {
-    field_12710, INNER_LEFT, INNER_RIGHT, OUTER_LEFT, OUTER_RIGHT // field_12710 is straight
+    field_12710, OUTER_RIGHT // straight, and one of the other shapes
 }

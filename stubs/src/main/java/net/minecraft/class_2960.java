@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4, not its code.
+// Stand-in, not Minecraft 1.19.4's code.
 package net.minecraft;
 
 public class class_2960 {
@@ -10,17 +10,14 @@ public class class_2960 {
         this.path = path;
     }
 
-    @Override
     public boolean equals(Object o) {
         return o instanceof class_2960 other && namespace.equals(other.namespace) && path.equals(other.path);
     }
 
-    @Override
     public int hashCode() {
         return toString().hashCode();
     }
 
-    @Override
     public String toString() {
         return namespace + ":" + path;
     }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.19.4, not its code.
+// Stand-in, not Minecraft 1.19.4's code.
 package net.minecraft;
 
-public interface class_4538 extends class_1920 {
+public interface class_4538 extends class_1922 {
     int method_22339(class_2338 pos);
 }

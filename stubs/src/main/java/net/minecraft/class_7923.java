@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4, not its code.
+// Stand-in, not Minecraft 1.19.4's code.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -11,19 +11,16 @@ public class class_7923 {
     private static class Simple<T> implements class_7922<T> {
         private final Map<class_2960, T> entries = new LinkedHashMap<>();
 
-        @Override
         public void add(class_2960 id, T entry) {
             if (entries.putIfAbsent(id, entry) != null) {
                 throw new IllegalStateException("Duplicate id " + id);
             }
         }
 
-        @Override
         public T get(class_2960 id) {
             return entries.get(id);
         }
 
-        @Override
         public class_2960 method_10221(T entry) {
             return entries.entrySet().stream().filter(e -> e.getValue() == entry).map(Map.Entry::getKey).findFirst().orElse(null);
         }

@@ -28,10 +28,7 @@ public class DOMConfig {
         public static boolean EnabledGuitar = false;
     }
 
-    /**
-     * Reads config/additions.properties from the game directory, keys such as Features.EnabledLantern=false.
-     * A missing file or key keeps the value above.
-     */
+    // Reads config/additions.properties (Features.EnabledLantern=false, ...); a missing file or key keeps the value above
     public static void load() {
         Properties properties = new Properties();
         try (Reader reader = Files.newBufferedReader(Path.of("config", "additions.properties"))) {

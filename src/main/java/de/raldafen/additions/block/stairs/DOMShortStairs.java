@@ -16,7 +16,8 @@ import net.minecraft.class_4970;
 
 /**
  * Stairs whose outline tops out 1/16 lower than a full block, as a dirt path does. For each HALF and
- * FACING the outline is the half slab plus the step on the FACING side, built once.
+ * FACING the outline is the half slab plus the step on the FACING side, built once (also for up and down,
+ * which no stairs face).
  */
 public class DOMShortStairs extends DOMStairs {
     private static final Map<class_2760, Map<class_2350, class_265>> SHAPES = new EnumMap<>(class_2760.class);
@@ -24,14 +25,13 @@ public class DOMShortStairs extends DOMStairs {
     static {
         for (class_2760 half : class_2760.values()) {
             boolean top = half == class_2760.field_12619;
-            class_265 slab = top ? class_2248.method_9541(0.0, 8.0, 0.0, 16.0, 15.0, 16.0) : class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 8.0, 16.0);
-            double stepBottom = top ? 0.0 : 8.0;
-            double stepTop = top ? 8.0 : 15.0;
+            class_265 slab = class_2248.method_9541(0.0, top ? 8.0 : 0.0, 0.0, 16.0, top ? 15.0 : 8.0, 16.0);
             Map<class_2350, class_265> byFacing = new EnumMap<>(class_2350.class);
-            byFacing.put(class_2350.field_11043, class_259.method_17786(slab, class_2248.method_9541(0.0, stepBottom, 0.0, 16.0, stepTop, 8.0)));
-            byFacing.put(class_2350.field_11035, class_259.method_17786(slab, class_2248.method_9541(0.0, stepBottom, 8.0, 16.0, stepTop, 16.0)));
-            byFacing.put(class_2350.field_11039, class_259.method_17786(slab, class_2248.method_9541(0.0, stepBottom, 0.0, 8.0, stepTop, 16.0)));
-            byFacing.put(class_2350.field_11034, class_259.method_17786(slab, class_2248.method_9541(8.0, stepBottom, 0.0, 16.0, stepTop, 16.0)));
+            for (class_2350 facing : class_2350.values()) {
+                int x = facing.method_10148();
+                int z = facing.method_10165();
+                byFacing.put(facing, class_259.method_17786(slab, class_2248.method_9541(x > 0 ? 8.0 : 0.0, top ? 0.0 : 8.0, z > 0 ? 8.0 : 0.0, x < 0 ? 8.0 : 16.0, top ? 8.0 : 15.0, z < 0 ? 8.0 : 16.0)));
+            }
             SHAPES.put(half, byFacing);
         }
     }
