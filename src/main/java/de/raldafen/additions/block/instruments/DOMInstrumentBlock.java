@@ -41,6 +41,7 @@ public class DOMInstrumentBlock extends class_2383 implements class_3737 {
 
     public DOMInstrumentBlock(class_4970.class_2251 settings) {
         super(settings);
+        this.method_9590(this.field_10647.method_11664().method_11657(POWERED, false).method_11657(WATERLOGGED, false));
     }
 
     @Nullable
