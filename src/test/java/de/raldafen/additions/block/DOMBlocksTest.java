@@ -8,9 +8,13 @@ import static org.junit.jupiter.api.Assertions.*;
 import de.raldafen.additions.block.instruments.DOMInstrumentBlock;
 import de.raldafen.additions.block.lanterns.DOMRedstoneChain;
 import de.raldafen.additions.block.lanterns.DOMRedstoneLantern;
+import de.raldafen.additions.block.slabs.DOMGrassSlab;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
+import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import net.minecraft.*;
 
@@ -121,5 +125,88 @@ class DOMBlocksTest {
         assertEquals(List.of(2, true), List.of(world.sounds.size(), state().method_11654(DOMInstrumentBlock.POWERED)));
         put(field_11039, field_10124);
         assertEquals(List.of(2, false), List.of(world.sounds.size(), state().method_11654(DOMInstrumentBlock.POWERED)));
+    }
+
+    @Test
+    void grassSlabSnowsDecaysUnderAnOpaqueBlockAndSpreadsInTheLight() {
+        class_2680 grass = GRASS_SLAB.method_9564().method_11657(class_2482.field_11501, class_2771.field_12679).method_11657(class_2482.field_11502, true);
+        world.method_8501(pos, grass);
+        put(field_11036, field_10477);
+        assertTrue(state().method_11654(DOMGrassSlab.SNOWY));
+        put(field_11036, field_10540);
+        assertFalse(state().method_11654(DOMGrassSlab.SNOWY));
+        GRASS_SLAB.method_9514(state(), world, pos, world.field_9229);
+        class_2680 dirtSlab = state();
+        assertEquals(DIRT_SLAB.method_9564().method_11657(class_2482.field_11501, class_2771.field_12679).method_11657(class_2482.field_11502, true), dirtSlab);
+
+        class_2338 below = pos.method_10069(1, -3, -1);
+        world.method_8501(below, dirtSlab);
+        put(field_11036, field_10124);
+        world.method_8501(pos, GRASS_SLAB.method_9564());
+        for (int light : new int[]{8, 9}) {
+            world.light = light;
+            for (int i = 0; i < 50; i++) {
+                GRASS_SLAB.method_9514(state(), world, pos, world.field_9229);
+            }
+            assertEquals(light < 9 ? dirtSlab : grass, world.method_8320(below));
+        }
+    }
+
+    @Test
+    void magmaSlabAndStairBurnWalkersAndMakeBubbleColumns() {
+        for (class_2248 magma : List.of(MAGMA_SLAB, MAGMA_STAIR)) {
+            class_3218 world = new class_3218();
+            class_1309 walker = new class_1309() {};
+            class_1309 sneaking = new class_1309() {};
+            class_1309 frostWalker = new class_1309() {};
+            sneaking.sneaking = true;
+            frostWalker.frostWalker = true;
+            for (class_1297 entity : List.of(walker, sneaking, frostWalker, new class_1297() {})) {
+                magma.method_9591(world, pos, magma.method_9564(), entity);
+                assertEquals(entity == walker ? 1.0F : 0.0F, entity.damageTaken);
+            }
+            assertSame(world.method_48963().method_48820(), walker.damageSource);
+
+            world.method_8501(pos, magma.method_9564());
+            world.method_8501(pos.method_10084(), field_10382.method_9564());
+            assertEquals(List.of(new class_1937.Tick(pos, magma, 20), new class_1937.Tick(pos, magma, 20)), world.ticks);
+            world.tick(20);
+            assertTrue(world.method_8320(pos.method_10084()).method_27852(field_10422));
+
+            world.method_8501(pos, magma.method_9564().method_11657(class_2741.field_12508, true));
+            magma.method_9514(world.method_8320(pos), world, pos, world.field_9229);
+            assertSame(class_3417.field_15102, world.sounds.get(0).sound());
+            assertSame(class_2398.field_11237, world.particles.get(0).effect());
+        }
+    }
+
+    @Test
+    void cryingObsidianSlabDripsBesideItsHalfAndNeverUpwards() {
+        for (class_2771 type : class_2771.values()) {
+            world.particles.clear();
+            for (int i = 0; i < 200; i++) {
+                CRYING_OBSIDIAN_SLAB.method_9496(CRYING_OBSIDIAN_SLAB.method_9564().method_11657(class_2482.field_11501, type), world, pos, world.field_9229);
+            }
+            assertTrue(world.particles.stream().allMatch(particle -> particle.effect() == class_2398.field_22446));
+            Set<Double> heights = world.particles.stream().map(class_1937.Particle::y).collect(Collectors.toSet());
+            if (type == class_2771.field_12682) {
+                assertTrue(heights.size() > 2 && heights.stream().allMatch(y -> y < 65.0), heights.toString());
+            } else {
+                assertEquals(Set.of(type == class_2771.field_12681 ? 64.3 : 64.8), heights);
+            }
+        }
+    }
+
+    @Test
+    void dirtPathStairIsLowerAndTurnsToADirtStairUnderABlock() {
+        Function<class_2248, class_2680> eastOuterRightWaterlogged = stair -> stair.method_9564().method_11657(class_2510.field_11571, field_11034)
+                .method_11657(class_2510.field_11565, class_2778.OUTER_RIGHT).method_11657(class_2510.field_11573, true);
+        class_2680 path = eastOuterRightWaterlogged.apply(DIRT_PATH_STAIR);
+        assertEquals(15.0, outline(path).get(4));
+        assertEquals(15.0, outline(path.method_11657(class_2510.field_11572, class_2760.field_12619)).get(4));
+        world.method_8501(pos, path);
+        put(field_11036, field_10566);
+        world.tick(1);
+        assertEquals(eastOuterRightWaterlogged.apply(DIRT_STAIR), state());
     }
 }

@@ -2,8 +2,6 @@ package de.raldafen.additions.block.slabs;
 
 import de.raldafen.additions.block.DOMBlocksRegistry;
 
-import java.util.Random;
-
 import net.minecraft.class_1936;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
@@ -24,6 +22,7 @@ import net.minecraft.class_3486;
 import net.minecraft.class_3558;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
+import net.minecraft.class_5819;
 
 public class DOMGrassSlab extends class_2482 {
 
@@ -50,7 +49,7 @@ public class DOMGrassSlab extends class_2482 {
         return state.method_26164(class_3481.field_29823);
     }
 
-    public void randomTick(class_2680 state, class_3218 world, class_2338 pos, Random random) {
+    public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         if (!canSurvive(state, world, pos)) {
             world.method_8501(pos, (class_2680) ((class_2680) DOMBlocksRegistry.DIRT_SLAB.method_9564().method_11657(class_2482.field_11501, state.method_11654(class_2482.field_11501))).method_11657(class_2482.field_11502, state.method_11654(class_2482.field_11502)));
         } else {
@@ -58,9 +57,10 @@ public class DOMGrassSlab extends class_2482 {
                 class_2680 blockState = this.method_9564();
 
                 for(int i = 0; i < 4; ++i) {
-                    class_2338 blockPos = pos.method_10069(random.nextInt(3) - 1, random.nextInt(5) - 3, random.nextInt(3) - 1);
-                    if (world.method_8320(blockPos).method_27852(DOMBlocksRegistry.DIRT_SLAB) && canSpread(blockState, world, blockPos)) {
-                        world.method_8501(blockPos, (class_2680)blockState.method_11657(SNOWY, world.method_8320(blockPos.method_10084()).method_27852(class_2246.field_10477)));
+                    class_2338 blockPos = pos.method_10069(random.method_43048(3) - 1, random.method_43048(5) - 3, random.method_43048(3) - 1);
+                    class_2680 dirtSlab = world.method_8320(blockPos);
+                    if (dirtSlab.method_27852(DOMBlocksRegistry.DIRT_SLAB) && canSpread(blockState, world, blockPos)) {
+                        world.method_8501(blockPos, (class_2680)blockState.method_11657(SNOWY, world.method_8320(blockPos.method_10084()).method_27852(class_2246.field_10477)).method_11657(TYPE, dirtSlab.method_11654(TYPE)).method_11657(WATERLOGGED, dirtSlab.method_11654(WATERLOGGED)));
                     }
                 }
             }
