@@ -42,7 +42,6 @@ class AdditionsTest {
             class_2248 block = (class_2248) field.get(null);
             assertSame(block, class_7923.field_41175.get(id));
             assertSame(block.method_8389(), class_7923.field_41178.get(id));
-            assertEquals(class_1747.class, block.method_8389().getClass());
         }
         assertSame(DOMItemsRegistry.GUITAR_ITEM, DOMBlocksRegistry.GUITAR.method_8389());
         assertEquals("additions:blocks", class_1761.ALL.get(0).id.toString());

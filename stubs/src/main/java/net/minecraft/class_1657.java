@@ -1,8 +1,7 @@
 // Stand-in, not Minecraft 1.19.4's code.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public abstract class class_1657 extends class_1309 {
     public final Map<class_2960, Integer> stats = new HashMap<>();

@@ -1,10 +1,7 @@
 // Stand-in, not Minecraft 1.19.4's code.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 // A world that holds block states by position and keeps what its blocks play, show and schedule.
 public abstract class class_1937 implements class_1936 {

@@ -1,9 +1,7 @@
 // Stand-in, not Minecraft 1.19.4's code.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public abstract class class_2688<O, S> {
     protected final O owner;

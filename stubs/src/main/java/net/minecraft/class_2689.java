@@ -1,10 +1,7 @@
 // Stand-in, not Minecraft 1.19.4's code.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BiFunction;
 
 public class class_2689<O, S extends class_2688<O, S>> {

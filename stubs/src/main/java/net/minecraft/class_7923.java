@@ -1,8 +1,7 @@
 // Stand-in, not Minecraft 1.19.4's code.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_7923 {
     public static final class_7922<class_2248> field_41175 = new Simple<>();
