@@ -10,9 +10,7 @@ import de.raldafen.additions.block.lanterns.DOMRedstoneChain;
 import de.raldafen.additions.block.lanterns.DOMRedstoneLantern;
 import de.raldafen.additions.block.slabs.DOMGrassSlab;
 
-import java.util.Arrays;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -97,6 +95,13 @@ class DOMBlocksTest {
         world.method_8501(pos.method_10069(0, 1, -1), field_10002.method_9564());
         assertEquals(15, state().method_26195(world, pos, field_11036));
         assertEquals(0, state().method_26195(world, pos, field_11033));
+
+        // a wall of chains takes power without asking round in a circle
+        for (int i = 0; i < 9; i++) {
+            world.method_8501(pos.method_10069(i % 3 - 1, i / 3, 0), REDSTONE_CHAIN.method_9564());
+        }
+        put(field_11033, field_10002);
+        assertEquals(15, world.method_8320(pos.method_10084()).method_11654(DOMRedstoneChain.POWER));
     }
 
     @Test
@@ -205,6 +210,9 @@ class DOMBlocksTest {
         assertEquals(15.0, outline(path).get(4));
         assertEquals(15.0, outline(path.method_11657(class_2510.field_11572, class_2760.field_12619)).get(4));
         world.method_8501(pos, path);
+        put(field_11036, field_16541);
+        world.tick(1);
+        assertEquals(path, state());
         put(field_11036, field_10566);
         world.tick(1);
         assertEquals(eastOuterRightWaterlogged.apply(DIRT_STAIR), state());

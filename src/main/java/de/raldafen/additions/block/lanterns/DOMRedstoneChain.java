@@ -43,7 +43,8 @@ public class DOMRedstoneChain extends class_5172 {
         // Strongest weak power around the neighbour in the given direction, not looking back towards this block
         int maxPower = 0;
         // Example: with direction up, the block above is read first. Then its neighbours are read,
-        // except the one below it, which is this chain.
+        // except the one below it, which is this chain. Chains there are not
+        // asked, so queries never go round in a circle.
         class_2338 neighborPos = pos.method_10093(direction);
         class_2680 neighborState = world.method_8320(neighborPos);
         int power = neighborState.method_26195(world, neighborPos, direction);
@@ -53,7 +54,7 @@ public class DOMRedstoneChain extends class_5172 {
             if (facing != direction.method_10153()) {
                 class_2338 nextNeighborPos = neighborPos.method_10093(facing);
                 class_2680 nextNeighborState = world.method_8320(nextNeighborPos);
-                int nextPower = nextNeighborState.method_26195(world, nextNeighborPos, facing);
+                int nextPower = nextNeighborState.method_27852(this) ? 0 : nextNeighborState.method_26195(world, nextNeighborPos, facing);
                 maxPower = Math.max(maxPower, nextPower);
             }
         }

@@ -18,7 +18,7 @@ public class DOMDirtPathStair extends DOMShortStairs {
 
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        if (direction == class_2350.field_11036) {
+        if (direction == class_2350.field_11036 && neighborState.method_26225()) {
             world.method_39279(pos, this, 1);
         }
 
