@@ -20,7 +20,6 @@ import net.minecraft.class_2753;
 import net.minecraft.class_2754;
 import net.minecraft.class_2758;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 import net.minecraft.class_3419;
 import net.minecraft.class_3468;
 import net.minecraft.class_3610;
@@ -47,7 +46,7 @@ public class DOMInstrumentBlock extends class_2383 implements class_3737 {
     @Nullable
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        return (class_2680)((class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10153())).method_11657(WATERLOGGED, ctx.method_8045().method_8316(ctx.method_8037()).method_15772() == class_3612.field_15910);
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153()).method_11657(WATERLOGGED, ctx.method_8045().method_8316(ctx.method_8037()).method_15772() == class_3612.field_15910);
     }
 
     public class_3610 method_9545(class_2680 state) {
@@ -72,12 +71,12 @@ public class DOMInstrumentBlock extends class_2383 implements class_3737 {
 
     public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos, boolean notify) {
         boolean powered = world.method_8479(pos);
-        if (powered != (Boolean)state.method_11654(POWERED)) {
+        if (powered != state.method_11654(POWERED)) {
             if (powered) {
-                this.playNote((class_1297)null, world, pos);
+                this.playNote(null, world, pos);
             }
 
-            world.method_8652(pos, (class_2680)state.method_11657(POWERED, powered), 3);
+            world.method_8652(pos, state.method_11657(POWERED, powered), 3);
         }
 
     }
@@ -86,7 +85,7 @@ public class DOMInstrumentBlock extends class_2383 implements class_3737 {
         if (world.field_9236) {
             return class_1269.field_5812;
         } else {
-            state = (class_2680)state.method_28493(NOTE);
+            state = state.method_28493(NOTE);
             world.method_8652(pos, state, 3);
             this.playNote(player, world, pos);
             player.method_7281(class_3468.field_15393);
@@ -95,14 +94,14 @@ public class DOMInstrumentBlock extends class_2383 implements class_3737 {
     }
 
     public boolean method_9592(class_2680 state, class_1937 world, class_2338 pos, int type, int data) {
-        int noteValue = (Integer)state.method_11654(NOTE);
-        float pitch = (float)Math.pow(2.0, (double)(noteValue - 12) / 12.0);
-        world.method_8465((class_1657)null, (double)pos.method_10263() + 0.5, (double)pos.method_10264() + 0.5, (double)pos.method_10260() + 0.5, ((class_2766)state.method_11654(INSTRUMENT)).method_11886(), class_3419.field_15247, 3.0F, pitch, world.field_9229.method_43055());
-        world.method_8406(class_2398.field_11224, (double)pos.method_10263() + 0.5, (double)pos.method_10264() + 0.5 + 1.0, (double)pos.method_10260() + 0.5, (double)noteValue / 24.0, 0.0, 0.0);
+        int noteValue = state.method_11654(NOTE);
+        float pitch = (float)Math.pow(2.0, (noteValue - 12) / 12.0);
+        world.method_8465((class_1657)null, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, state.method_11654(INSTRUMENT).method_11886(), class_3419.field_15247, 3.0F, pitch, world.field_9229.method_43055());
+        world.method_8406(class_2398.field_11224, pos.method_10263() + 0.5, pos.method_10264() + 0.5 + 1.0, pos.method_10260() + 0.5, noteValue / 24.0, 0.0, 0.0);
         return true;
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
-        stateManager.method_11667(new class_2769[]{FACING, INSTRUMENT, POWERED, NOTE, WATERLOGGED});
+        stateManager.method_11667(FACING, INSTRUMENT, POWERED, NOTE, WATERLOGGED);
     }
 }

@@ -10,6 +10,6 @@ public class DOMLanterns extends class_3749 {
     public DOMLanterns(class_4970.class_2251 settings) {
         super(settings);
         // Both inherited flags start false.
-        this.method_9590((this.field_10647.method_11664()).method_11657(field_16545, Boolean.valueOf(false)).method_11657(field_26441, Boolean.valueOf(false)));
+        this.method_9590(this.field_10647.method_11664().method_11657(field_16545, false).method_11657(field_26441, false));
     }
 }

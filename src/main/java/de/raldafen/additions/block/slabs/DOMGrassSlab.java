@@ -14,7 +14,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_2771;
 import net.minecraft.class_3218;
 import net.minecraft.class_3481;
@@ -29,17 +28,17 @@ public class DOMGrassSlab extends class_2482 {
 
     public DOMGrassSlab (class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)((class_2680)((class_2680)this.method_9595().method_11664().method_11657(WATERLOGGED, false)).method_11657(TYPE, class_2771.field_12681)).method_11657(SNOWY, false));
+        this.method_9590(this.method_9595().method_11664().method_11657(WATERLOGGED, false).method_11657(TYPE, class_2771.field_12681).method_11657(SNOWY, false));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{TYPE, WATERLOGGED, SNOWY});
+        builder.method_11667(TYPE, WATERLOGGED, SNOWY);
     }
 
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         if (direction == class_2350.field_11036) {
-            return (class_2680)state.method_11657(SNOWY, isSnow(neighborState));
+            return state.method_11657(SNOWY, isSnow(neighborState));
         } else {
             return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
         }
@@ -51,7 +50,7 @@ public class DOMGrassSlab extends class_2482 {
 
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         if (!canSurvive(state, world, pos)) {
-            world.method_8501(pos, (class_2680) ((class_2680) DOMBlocksRegistry.DIRT_SLAB.method_9564().method_11657(class_2482.field_11501, state.method_11654(class_2482.field_11501))).method_11657(class_2482.field_11502, state.method_11654(class_2482.field_11502)));
+            world.method_8501(pos, DOMBlocksRegistry.DIRT_SLAB.method_9564().method_11657(class_2482.field_11501, state.method_11654(class_2482.field_11501)).method_11657(class_2482.field_11502, state.method_11654(class_2482.field_11502)));
         } else {
             if (world.method_22339(pos.method_10084()) >= 9) {
                 class_2680 blockState = this.method_9564();
@@ -60,7 +59,7 @@ public class DOMGrassSlab extends class_2482 {
                     class_2338 blockPos = pos.method_10069(random.method_43048(3) - 1, random.method_43048(5) - 3, random.method_43048(3) - 1);
                     class_2680 dirtSlab = world.method_8320(blockPos);
                     if (dirtSlab.method_27852(DOMBlocksRegistry.DIRT_SLAB) && canSpread(blockState, world, blockPos)) {
-                        world.method_8501(blockPos, (class_2680)blockState.method_11657(SNOWY, world.method_8320(blockPos.method_10084()).method_27852(class_2246.field_10477)).method_11657(TYPE, dirtSlab.method_11654(TYPE)).method_11657(WATERLOGGED, dirtSlab.method_11654(WATERLOGGED)));
+                        world.method_8501(blockPos, blockState.method_11657(SNOWY, world.method_8320(blockPos.method_10084()).method_27852(class_2246.field_10477)).method_11657(TYPE, dirtSlab.method_11654(TYPE)).method_11657(WATERLOGGED, dirtSlab.method_11654(WATERLOGGED)));
                     }
                 }
             }
@@ -75,7 +74,7 @@ public class DOMGrassSlab extends class_2482 {
     private static boolean canSurvive(class_2680 state, class_4538 world, class_2338 pos) {
         class_2338 blockPos = pos.method_10084();
         class_2680 blockState = world.method_8320(blockPos);
-        if (blockState.method_27852(class_2246.field_10477) && (Integer)blockState.method_11654(class_2488.field_11518) == 1) {
+        if (blockState.method_27852(class_2246.field_10477) && blockState.method_11654(class_2488.field_11518) == 1) {
             return true;
         } else if (blockState.method_26227().method_15761() == 8) {
             return false;

@@ -58,7 +58,7 @@ public class DOMMagmaStair extends DOMStairs {
         class_2338 blockPos = pos.method_10084();
         if (world.method_8316(pos).method_15767(class_3486.field_15517)) {
             world.method_8396(null, pos, class_3417.field_15102, class_3419.field_15245, 0.5F, 2.6F + (world.field_9229.method_43057() - world.field_9229.method_43057()) * 0.8F);
-            world.method_14199(class_2398.field_11237, (double)blockPos.method_10263() + 0.5D, (double)blockPos.method_10264() + 0.25D, (double)blockPos.method_10260() + 0.5D, 8, 0.5D, 0.25D, 0.5D, 0.0D);
+            world.method_14199(class_2398.field_11237, blockPos.method_10263() + 0.5D, blockPos.method_10264() + 0.25D, blockPos.method_10260() + 0.5D, 8, 0.5D, 0.25D, 0.5D, 0.0D);
         }
 
     }
