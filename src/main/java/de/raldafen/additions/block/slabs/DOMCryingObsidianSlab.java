@@ -26,16 +26,16 @@ public class DOMCryingObsidianSlab extends class_2482 {
                 class_2338 blockPos = pos.method_10093(direction);
                 class_2680 blockState = world.method_8320(blockPos);
                 if (!state.method_26225() || !blockState.method_26206(world, blockPos, direction.method_10153())) {
-                    double d = direction.method_10148() == 0 ? random.method_43058() : 0.5D + direction.method_10148() * 0.6D;
-                    double e = direction.method_10164() == 0 ? random.method_43058() : 0.5D + direction.method_10164() * 0.6D;
-                    double f = direction.method_10165() == 0 ? random.method_43058() : 0.5D + direction.method_10165() * 0.6D;
+                    double offsetX = direction.method_10148() == 0 ? random.method_43058() : 0.5D + direction.method_10148() * 0.6D;
+                    double offsetY = direction.method_10164() == 0 ? random.method_43058() : 0.5D + direction.method_10164() * 0.6D;
+                    double offsetZ = direction.method_10165() == 0 ? random.method_43058() : 0.5D + direction.method_10165() * 0.6D;
 
                     if (slabType == class_2771.field_12682) {
-                        world.method_8406(class_2398.field_22446, pos.method_10263() + d, pos.method_10264() + e, pos.method_10260() + f, 0.0D, 0.0D, 0.0D);
+                        world.method_8406(class_2398.field_22446, pos.method_10263() + offsetX, pos.method_10264() + offsetY, pos.method_10260() + offsetZ, 0.0D, 0.0D, 0.0D);
                     } else if (slabType == class_2771.field_12681) {
-                        world.method_8406(class_2398.field_22446, pos.method_10263() + d, pos.method_10264() + 0.3D, pos.method_10260() + f, 0.0D, 0.0D, 0.0D);
+                        world.method_8406(class_2398.field_22446, pos.method_10263() + offsetX, pos.method_10264() + 0.3D, pos.method_10260() + offsetZ, 0.0D, 0.0D, 0.0D);
                     } else if (slabType == class_2771.field_12679) {
-                        world.method_8406(class_2398.field_22446, pos.method_10263() + d, pos.method_10264() + 0.8D, pos.method_10260() + f, 0.0D, 0.0D, 0.0D);
+                        world.method_8406(class_2398.field_22446, pos.method_10263() + offsetX, pos.method_10264() + 0.8D, pos.method_10260() + offsetZ, 0.0D, 0.0D, 0.0D);
                     }
                 }
             }

@@ -79,8 +79,8 @@ public class DOMGrassSlab extends class_2482 {
         } else if (blockState.method_26227().method_15761() == 8) {
             return false;
         } else {
-            int i = class_3558.method_20049(world, state, pos, blockState, blockPos, class_2350.field_11036, blockState.method_26193(world, blockPos));
-            return i < world.method_8315();
+            int opacity = class_3558.method_20049(world, state, pos, blockState, blockPos, class_2350.field_11036, blockState.method_26193(world, blockPos));
+            return opacity < world.method_8315();
         }
     }
 
